@@ -401,7 +401,7 @@ public final class StellpulsarProto {
       "\032\'.stellpulsar.v1.GetRuleSnapshotRespons" +
       "e\022q\n\024ValidateRuleSnapshot\022+.stellpulsar.v" +
       "1.ValidateRuleSnapshotRequest\032,.stellpuls" +
-      "ar.v1.ValidateRuleSnapshotResponseB=\n\'io" +
+      "ar.v1.ValidateRuleSnapshotResponseB<\n&io" +
       ".github.miravan.stellpulsar.proto.v1B\020St" +
       "ellpulsarProtoP\001b\006proto3"
     };
