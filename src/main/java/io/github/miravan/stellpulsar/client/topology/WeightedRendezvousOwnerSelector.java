@@ -8,7 +8,7 @@ import java.util.List;
  * 加权 rendezvous 哈希 owner 选择器。
  *
  * <p>只在状态为 {@code SERVING}、权重为正且优先级最高（数值最小）的实例中选择，对每个实例以
- * FNV-1a 64 位哈希计算 {@code -weight / ln(u)} 得分，取得分最高者，因此同一快照下同一配额键总是
+ * FNV-1a 64 位哈希（再经 fmix64 混合）计算 {@code -weight / ln(u)} 得分，取得分最高者，因此同一快照下同一配额键总是
  * 落到同一实例。
  */
 public class WeightedRendezvousOwnerSelector implements OwnerSelector {
@@ -36,6 +36,10 @@ public class WeightedRendezvousOwnerSelector implements OwnerSelector {
 
     private static double score(long keyHash, TopologySnapshot.Instance instance) {
         long hash = fnv1a(Long.toHexString(keyHash) + "/" + instance.instanceId());
+        // FNV-1a barely moves the high bits for a different last byte, so mix before taking u.
+        hash = (hash ^ (hash >>> 33)) * 0xff51afd7ed558ccdL;
+        hash = (hash ^ (hash >>> 33)) * 0xc4ceb9fe1a85ec53L;
+        hash ^= hash >>> 33;
         double unit = ((hash >>> 11) + 0.5) / (1L << 53);
         return -instance.weight() / Math.log(unit);
     }
