@@ -153,9 +153,12 @@ public class StellpulsarStubServer implements AutoCloseable {
     }
 
     private static RateLimitRule withChecksum(RateLimitRule.Builder rule) {
+        return rule.setChecksum(sha256(rule.clearChecksum().build().toByteArray())).build();
+    }
+
+    private static String sha256(byte[] content) {
         try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(rule.clearChecksum().build().toByteArray());
-            return rule.setChecksum(HexFormat.of().formatHex(hash)).build();
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(content));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
@@ -267,7 +270,7 @@ public class StellpulsarStubServer implements AutoCloseable {
             all.forEach(rule -> checksums.append(rule.getChecksum()));
             response.onNext(GetRuleSnapshotResponse.newBuilder().setApplicationCode(request.getApplicationCode())
                     .setRevision(revision)
-                    .setChecksum(withChecksum(RateLimitRule.newBuilder().setName(checksums.toString())).getChecksum())
+                    .setChecksum(sha256(checksums.toString().getBytes(StandardCharsets.UTF_8)))
                     .addAllRules(all.stream().filter(rule -> request.getRuleIdsCount() == 0
                             || request.getRuleIdsList().contains(rule.getRuleId())).toList())
                     .build());
@@ -280,24 +283,29 @@ public class StellpulsarStubServer implements AutoCloseable {
             ValidateRuleSnapshotResponse.Builder answer = ValidateRuleSnapshotResponse.newBuilder()
                     .setApplicationCode(request.getApplicationCode())
                     .setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_MATCHED);
-            List<RateLimitRule> own = rulesOf(request.getApplicationCode());
             for (RuleDigest client : request.getRuleDigestsList()) {
-                RuleValidationResult.Builder result = RuleValidationResult.newBuilder().setClientDigest(client)
-                        .setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_NOT_FOUND)
-                        .setMessage("rule " + client.getRuleId() + " not found");
-                for (RateLimitRule rule : own) {
-                    if (rule.getRuleId().equals(client.getRuleId())) {
-                        boolean stale = Long.parseLong(client.getRevision()) < Long.parseLong(rule.getRevision());
-                        boolean matched = client.getRevision().equals(rule.getRevision())
-                                && client.getChecksum().equals(rule.getChecksum());
-                        result.setServerDigest(digest(rule)).setStatus(matched
-                                ? RuleValidationStatus.RULE_VALIDATION_STATUS_MATCHED
-                                : stale ? RuleValidationStatus.RULE_VALIDATION_STATUS_CLIENT_STALE
-                                : RuleValidationStatus.RULE_VALIDATION_STATUS_CONFLICT)
-                                .setMessage("rule " + rule.getRuleId() + " " + (matched ? "matched" : stale
-                                        ? "is stale on the client" : "differs from the server at revision "
-                                        + rule.getRevision()));
-                    }
+                RateLimitRule rule;
+                synchronized (StellpulsarStubServer.this) {
+                    rule = rules.get(request.getApplicationCode() + "/" + client.getRuleId());
+                }
+                RuleValidationResult.Builder result = RuleValidationResult.newBuilder().setClientDigest(client);
+                if (rule == null) {
+                    result.setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_NOT_FOUND)
+                            .setMessage("rule " + client.getRuleId() + " not found");
+                } else if (client.getRevision().equals(rule.getRevision())
+                        && client.getChecksum().equals(rule.getChecksum())) {
+                    result.setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_MATCHED)
+                            .setMessage("rule " + rule.getRuleId() + " matched");
+                } else if (Long.parseLong(client.getRevision()) < Long.parseLong(rule.getRevision())) {
+                    result.setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_CLIENT_STALE)
+                            .setMessage("rule " + rule.getRuleId() + " is stale on the client");
+                } else {
+                    result.setStatus(RuleValidationStatus.RULE_VALIDATION_STATUS_CONFLICT)
+                            .setMessage("rule " + rule.getRuleId() + " differs from the server at revision "
+                                    + rule.getRevision());
+                }
+                if (rule != null) {
+                    result.setServerDigest(digest(rule));
                 }
                 if (result.getStatus() != RuleValidationStatus.RULE_VALIDATION_STATUS_MATCHED
                         && answer.getStatus() != RuleValidationStatus.RULE_VALIDATION_STATUS_CONFLICT) {
