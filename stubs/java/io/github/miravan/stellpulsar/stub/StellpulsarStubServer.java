@@ -118,7 +118,7 @@ public class StellpulsarStubServer implements AutoCloseable {
      */
     public synchronized void command(String line) {
         String[] words = line.trim().split("\\s+");
-        if (words.length == 3 && words[0].equals("quota")) {
+        if (words.length == 3 && words[0].equals("quota") && words[2].matches("\\d+")) {
             for (Map.Entry<String, RateLimitRule> entry : rules.entrySet()) {
                 if (entry.getValue().getRuleId().equals(words[1])) {
                     ruleRevision++;
@@ -241,7 +241,8 @@ public class StellpulsarStubServer implements AutoCloseable {
             long now = System.currentTimeMillis();
             long windowMillis = rule.getWindowSeconds() * 1000;
             long start = now - now % windowMillis;
-            long[] window = windows.computeIfAbsent(rule.getRuleId() + "/" + request.getQuotaKey(), k -> new long[2]);
+            long[] window = windows.computeIfAbsent(request.getApplicationCode() + "/" + rule.getRuleId() + "/"
+                    + request.getQuotaKey(), k -> new long[2]);
             synchronized (window) {
                 if (window[0] != start) {
                     window[0] = start;
@@ -253,7 +254,7 @@ public class StellpulsarStubServer implements AutoCloseable {
                 }
                 return answer.setDecision(allowed ? QuotaDecision.QUOTA_DECISION_ALLOWED
                                 : QuotaDecision.QUOTA_DECISION_DENIED)
-                        .setRemaining(rule.getQuota() - window[1]).setResetAtUnixMs(start + windowMillis)
+                        .setRemaining(Math.max(0, rule.getQuota() - window[1])).setResetAtUnixMs(start + windowMillis)
                         .setRetryAfterMs(allowed ? 0 : start + windowMillis - now);
             }
         }
