@@ -79,15 +79,15 @@ public class StellpulsarStubServer implements AutoCloseable {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
             }
-            String[] f = line.split("\\|", -1);
-            RateLimitRule.Builder rule = RateLimitRule.newBuilder().setApplicationCode(f[0]).setRuleId(f[1])
-                    .setName(f[2]).setRevision("1").setSchemaVersion("1").setAlgorithm(f[3])
-                    .setQuota(Long.parseLong(f[4])).setWindowSeconds(Long.parseLong(f[5]))
-                    .setBurst(Long.parseLong(f[6])).setFailPolicy(f[8]);
-            if (!f[7].isEmpty()) {
-                rule.addAllDimensions(List.of(f[7].split(",")));
+            String[] fields = line.split("\\|", -1);
+            RateLimitRule.Builder rule = RateLimitRule.newBuilder().setApplicationCode(fields[0]).setRuleId(fields[1])
+                    .setName(fields[2]).setRevision("1").setSchemaVersion("1").setAlgorithm(fields[3])
+                    .setQuota(Long.parseLong(fields[4])).setWindowSeconds(Long.parseLong(fields[5]))
+                    .setBurst(Long.parseLong(fields[6])).setFailPolicy(fields[8]);
+            if (!fields[7].isEmpty()) {
+                rule.addAllDimensions(List.of(fields[7].split(",")));
             }
-            rules.put(f[0] + "/" + f[1], withChecksum(rule));
+            rules.put(fields[0] + "/" + fields[1], withChecksum(rule));
         }
         for (int i = 0; i < INSTANCE_IDS.length; i++) {
             String id = INSTANCE_IDS[i];
@@ -176,8 +176,8 @@ public class StellpulsarStubServer implements AutoCloseable {
 
     private synchronized TopologySnapshot topology() {
         return new TopologySnapshot("v1", Long.toString(instanceRevision), 0, live.values().stream()
-                .map(i -> new TopologySnapshot.Instance(i.getInstanceId(), i.getHost(), i.getPort(), i.getPriority(),
-                        i.getWeight(), i.getState()))
+                .map(instance -> new TopologySnapshot.Instance(instance.getInstanceId(), instance.getHost(),
+                        instance.getPort(), instance.getPriority(), instance.getWeight(), instance.getState()))
                 .toList(), WeightedRendezvousOwnerSelector.HASH_ALGORITHM);
     }
 

@@ -40,8 +40,8 @@ public class GrpcTopologyDiscoveryClient implements TopologyDiscoveryClient {
         return new TopologySnapshot(response.getProtocolVersion(), response.getInstanceRevision(),
                 response.getExpiresAtUnixMs(),
                 response.getInstancesList().stream()
-                        .map(i -> new TopologySnapshot.Instance(i.getInstanceId(), i.getHost(), i.getPort(),
-                                i.getPriority(), i.getWeight(), i.getState()))
+                        .map(instance -> new TopologySnapshot.Instance(instance.getInstanceId(), instance.getHost(),
+                                instance.getPort(), instance.getPriority(), instance.getWeight(), instance.getState()))
                         .toList(),
                 response.getHashAlgorithm());
     }
